@@ -345,7 +345,7 @@ class OtherRecords {
     Menu.loadrecords("başka","друг","drug");
     Menu.loadrecords("başkan","президент","prezident");
     Menu.loadrecords("baskı","печатам","pečatam");
-    Menu.loadrecords("baskın","нахлътвам","nahjltvam");
+    Menu.loadrecords("baskın","нахлътвам","nahljtvam");
     Menu.loadrecords("başlama","начало","načalo");
     Menu.loadrecords("başlamak","начало","načalo");
     Menu.loadrecords("başlangıç","праг","prag");
