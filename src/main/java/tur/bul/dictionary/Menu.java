@@ -49,6 +49,5 @@ public class Menu {
         renderings.forEach(out::println);
       }
     }
-    out.flush();
   }
 }
