@@ -775,7 +775,7 @@ class OtherRecords {
     Menu.loadrecords("eskimiş","стар","star");
     Menu.loadrecords("esnasında","през","prez");
     Menu.loadrecords("esrar","хашиш","hašiš");
-    Menu.loadrecords("et","месo","meso");
+    Menu.loadrecords("et","месо","meso");
     Menu.loadrecords("etek","пола","pola");
     Menu.loadrecords("etki","действие","dejstvie");
     Menu.loadrecords("etkilemek","въздействие","vjzdejstvie");
@@ -1060,7 +1060,7 @@ class OtherRecords {
     Menu.loadrecords("oy pusulası","гласуване","glasuvane");
     Menu.loadrecords("özellikle","специално","specialno");
     Menu.loadrecords("özür dilemek","извинявам се","izvinâvam se");
-    Menu.loadrecords("pamuk","пaмук","pamuk");
+    Menu.loadrecords("pamuk","памук","pamuk");
     Menu.loadrecords("para","парична единица","parična edinica");
     Menu.loadrecords("parça","парче","parče");
     Menu.loadrecords("parmak","пръст на крака","prjst na kraka");

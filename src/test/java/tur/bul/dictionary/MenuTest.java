@@ -48,4 +48,11 @@ public class MenuTest {
     };
     assertArrayEquals(expected, run("qqq\n\nbaskın\nZaman\nzar zor"));
   }
+
+  /** Renderings are Cyrillic throughout, with no Latin look-alike letters. */
+  @Test
+  public void keepsRenderingsInCyrillic() throws Exception {
+    String[] expected = {"месо (meso)", "памук (pamuk)"};
+    assertArrayEquals(expected, run("et\npamuk\n"));
+  }
 }
